@@ -1,5 +1,5 @@
 // Stand-in for the AppLovin ad SDK (an ad service, not rebuilt here): names the layout of a native
-// ad view and the ids of its asset views.
+// ad view. It fills no ad content into the asset views, so their ids are taken and not kept.
 package com.applovin.mediation.nativeAds;
 
 public class MaxNativeAdViewBinder {
@@ -11,50 +11,36 @@ public class MaxNativeAdViewBinder {
 
     public static class Builder {
         private final int layoutResourceId;
-        private int titleTextViewId;
-        private int bodyTextViewId;
-        private int advertiserTextViewId;
-        private int iconImageViewId;
-        private int mediaContentViewGroupId;
-        private int optionsContentViewGroupId;
-        private int callToActionButtonId;
 
         public Builder(int layoutResourceId) {
             this.layoutResourceId = layoutResourceId;
         }
 
         public Builder setTitleTextViewId(int id) {
-            titleTextViewId = id;
             return this;
         }
 
         public Builder setBodyTextViewId(int id) {
-            bodyTextViewId = id;
             return this;
         }
 
         public Builder setAdvertiserTextViewId(int id) {
-            advertiserTextViewId = id;
             return this;
         }
 
         public Builder setIconImageViewId(int id) {
-            iconImageViewId = id;
             return this;
         }
 
         public Builder setMediaContentViewGroupId(int id) {
-            mediaContentViewGroupId = id;
             return this;
         }
 
         public Builder setOptionsContentViewGroupId(int id) {
-            optionsContentViewGroupId = id;
             return this;
         }
 
         public Builder setCallToActionButtonId(int id) {
-            callToActionButtonId = id;
             return this;
         }
 
