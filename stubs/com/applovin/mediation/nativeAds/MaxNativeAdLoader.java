@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin ad SDK (an ad service, not rebuilt here): a load hands the given view
-// and a new ad, with no content, to the listener later on the main thread; destroy logs the ad.
+// and a new ad, with no content, to the listener later on the main thread; destroy logs the ad or
+// the loader.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -33,5 +34,9 @@ public class MaxNativeAdLoader {
 
     public void destroy(MaxAd ad) {
         Log.i("AppLovinSdk", ad + " destroyed");
+    }
+
+    public void destroy() {
+        Log.i("AppLovinSdk", "native ad loader " + adUnitId + " destroyed");
     }
 }

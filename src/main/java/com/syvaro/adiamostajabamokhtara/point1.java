@@ -160,6 +160,10 @@ public class point1 extends Activity {
         {
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
+        }
 
         super.onDestroy();
     }

@@ -134,9 +134,12 @@ public class point15 extends Activity {
     @Override
     protected void onDestroy() {
         // maxNativeAd is assigned only inside the loader's listener, so whenever it is non-null
-        // nativeAdLoader is non-null too; if no ad ever loaded, nothing is destroyed.
+        // nativeAdLoader is non-null too. The loader itself is destroyed once it exists.
         if (maxNativeAd != null) {
             nativeAdLoader.destroy(maxNativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
         }
         super.onDestroy();
     }

@@ -165,13 +165,16 @@ public class point18 extends Activity {
     
     
     /**
-     * Destroys the held native ad before the activity is torn down. If no ad ever loaded,
-     * including when init never finished and nativeAdLoader is still null, nothing is destroyed.
+     * Destroys the held native ad, then the loader, before the activity is torn down. If init
+     * never finished, nativeAdLoader is still null and nothing is destroyed.
      */
     @Override
   protected void onDestroy() {
       if ( maxNativeAd != null ) {
           nativeAdLoader.destroy( maxNativeAd );
+      }
+      if ( nativeAdLoader != null ) {
+          nativeAdLoader.destroy();
       }
       super.onDestroy();
   }}

@@ -146,11 +146,14 @@ public  class point2 extends Activity  {
     @Override
     protected void onDestroy() {
         // maxNativeAd is set only after a load succeeds, and that needs nativeAdLoader, so the
-        // loader is never null here; if the activity closes before any ad loads, nothing is
-        // destroyed.
+        // loader is never null here. The loader is destroyed too once the SDK callback made it.
         if ( maxNativeAd != null )
         {
             nativeAdLoader.destroy( maxNativeAd );
+        }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
         }
         super.onDestroy();
     }

@@ -133,6 +133,10 @@ public  class point20 extends Activity  {
         {
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -146,9 +146,12 @@ public class point3 extends Activity {
         if ( maxNativeAd != null )
         {
             // nativeAdLoader is set before any ad can load, so when maxNativeAd is non-null the
-            // loader is also non-null; if the screen closes before any ad loads, nothing is
-            // destroyed.
+            // loader is also non-null.
             nativeAdLoader.destroy( maxNativeAd );
+        }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
         }
 
         super.onDestroy();

@@ -144,6 +144,10 @@ public class point4 extends Activity {
             // loader's callback.
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
+        }
 
         super.onDestroy();
     }

@@ -28,8 +28,8 @@ public class point5 extends Activity {
    
 
     /**
-     * Created only when the SDK init callback fires, so it stays null until then; onDestroy reads
-     * it only when maxNativeAd is set, which can happen only after the loader exists.
+     * Created only when the SDK init callback fires, so it stays null until then; onDestroy
+     * destroys it once it exists.
      */
     private MaxNativeAdLoader nativeAdLoader;
     /**
@@ -163,6 +163,10 @@ public class point5 extends Activity {
         if ( maxNativeAd != null )
         {
             nativeAdLoader.destroy( maxNativeAd );
+        }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
         }
         super.onDestroy();
     }

@@ -26,8 +26,8 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 public class point6 extends Activity {
 
     /**
-     * Created only inside the SDK init callback; until then it is null, and onDestroy reaches it
-     * only when an ad has been saved, which requires the loader.
+     * Created only inside the SDK init callback; until then it is null, and onDestroy destroys it
+     * once it exists.
      */
     private MaxNativeAdLoader nativeAdLoader;
     /**
@@ -161,6 +161,9 @@ public class point6 extends Activity {
         // Cleanup any ads before destruction to prevent memory leaks.
         if (maxNativeAd != null) {
             nativeAdLoader.destroy(maxNativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
         }
         super.onDestroy();
     }

@@ -142,10 +142,12 @@ public class point7 extends Activity {
     @Override
     protected void onDestroy()
     {
-        // The ad is released before super.onDestroy; if no ad ever loaded, nothing needs to be
-        // destroyed.
+        // The ad, then the loader, is released before super.onDestroy; either may not exist yet.
         if ( maxNativeAd != null ) {
             nativeAdLoader.destroy( maxNativeAd );
+        }
+        if ( nativeAdLoader != null ) {
+            nativeAdLoader.destroy();
         }
 
         super.onDestroy();

@@ -66,7 +66,7 @@ public class point8 extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
     /**
-     * Loader and last loaded ad are kept as fields so onDestroy can release the ad; both stay null
+     * Loader and last loaded ad are kept as fields so onDestroy can release both; both stay null
      * until the SDK callback runs.
      */
     private MaxNativeAdLoader nativeAdLoader;
@@ -149,6 +149,9 @@ public class point8 extends Activity {
         // screens closed before any ad loaded.
         if ( maxNativeAd != null ) {
             nativeAdLoader.destroy( maxNativeAd );
+        }
+        if ( nativeAdLoader != null ) {
+            nativeAdLoader.destroy();
         }
 
         super.onDestroy();

@@ -119,6 +119,7 @@ public class TextScreenTest {
             assertEquals(screen.getName(), loaded.subList(0, 1), adLog(" destroyed"));
 
             controller.pause().stop().destroy();
+            loaded.add("native ad loader YOUR_AD_UNIT_ID destroyed");
             assertEquals(screen.getName(), loaded, adLog(" destroyed"));
         }
     }
