@@ -56,7 +56,7 @@ public class point1 extends Activity {
 
         // The text is a fixed literal set directly on the view, so it is the same on every launch
         // and does not change with locale.
-        TextView affich = (TextView) findViewById(R.id.affich);
+        TextView affich = findViewById(R.id.affich);
        affich.setText("قد يلتزم المسلم بشروط الدعاء المستجاب و لكن لا تتحقق الاستجابة، فكما أن للدعاء شروطا، فإن على المسلم أن يتحرى بعض الآداب ليكون مستجابَ الدعاء، و أهم هذه الآداب و الشروط هي:\n" +
                "* الإكثار من الذكر، فإنه يكفر الخطايا و يجعل المسلم أقرب ما يكون إلى الله تعالى. \n" +
                "* إخلاص الدعاء لله تعالى، فهو نوع آخر من أنواعِ العبادات، و لا يقبل الدعاء إلا إذا كان خالصاً لوجهه. \n" +
