@@ -36,9 +36,7 @@ public class point15 extends Activity {
         // ready; otherwise the screen opens with no interstitial.
         MaxInterstitialAd ad = MaxAdManager.getAd();
         Log.e("Inter Ad Status: ", " "+ad);
-        if(ad == null || !ad.isReady()){
-
-        } else {
+        if (ad != null && ad.isReady()) {
             ad.showAd();
         }
 
