@@ -119,9 +119,7 @@ public class point7 extends Activity {
      * Each load gets a new view, so a view is never shared between two ads.
      */
     private void loadNativeAd() {
-        MaxNativeAdView nativeAdView = createNativeAdView();
-
-        nativeAdLoader.loadAd( nativeAdView );
+        nativeAdLoader.loadAd( createNativeAdView() );
     }
     private MaxNativeAdView createNativeAdView()
     {

@@ -120,11 +120,9 @@ public class point8 extends Activity {
      * A new ad view is built for every request, because the loader fills the view it is given.
      */
     private void loadNativeAd() {
-        MaxNativeAdView nativeAdView = createNativeAdView();
-
         // Loading runs asynchronously; the result arrives through the listener set in
         // createNativeAd.
-        nativeAdLoader.loadAd( nativeAdView );
+        nativeAdLoader.loadAd( createNativeAdView() );
     }
     private MaxNativeAdView createNativeAdView()
     {
